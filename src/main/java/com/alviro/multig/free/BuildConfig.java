@@ -1,0 +1,5 @@
+package com.alviro.multig.free;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
