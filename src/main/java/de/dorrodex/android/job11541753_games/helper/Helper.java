@@ -22,11 +22,11 @@ public class Helper {
 	public static Typeface getTypeface(Context ctx) {
 		Locale locale = Locale.getDefault();
 		Typeface tf;
-		// Locale.equals compares language, country and variant, so ja_JP or ko_KR differ from the
-		// bare JAPANESE and KOREAN locales and get the default font.
-		if (locale.equals(Locale.JAPANESE) || locale.equals(Locale.KOREAN))
+		// Only the language counts, so ja_JP and ko_KR get the Japanese and Korean font too.
+		String language = locale.getLanguage();
+		if (language.equals(Locale.JAPANESE.getLanguage()) || language.equals(Locale.KOREAN.getLanguage()))
 			tf = Typeface.createFromAsset(ctx.getAssets(), "KozMinPr6N-Regular.otf");
-		else if (locale.equals(new Locale("ru")))
+		else if (language.equals(new Locale("ru").getLanguage()))
 			tf = Typeface.createFromAsset(ctx.getAssets(), "MTCORSVA.TTF");
 		else
 			tf = Typeface.createFromAsset(ctx.getAssets(), "PAPYRUS.TTF");
