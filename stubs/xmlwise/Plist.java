@@ -16,9 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class Plist {
-  private Plist() {
-  }
-
   /** Reads an XML plist whose root is a dict; arrays become Lists, dicts Maps, strings Strings. */
   @SuppressWarnings("unchecked")
   public static Map<String, Object> fromXml(String xml) throws Exception {
