@@ -27,7 +27,7 @@ public class ExtrasActivity extends Activity implements View.OnClickListener {
 
     ((TextView) findViewById(R.id.lovingjourney)).setTextColor(getResources().getColorStateList(
         R.drawable.textcolor));
-    TextView pro = ((TextView) findViewById(R.id.pro));
+    TextView pro = findViewById(R.id.pro);
     pro.setOnClickListener(this);
     pro.setTextColor(getResources().getColorStateList(R.drawable.textcolor));
     // Appends to the layout's text rather than replacing it, so the label keeps its resource text

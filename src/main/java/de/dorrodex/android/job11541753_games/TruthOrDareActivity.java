@@ -38,8 +38,8 @@ public class TruthOrDareActivity extends Activity implements View.OnClickListene
 
     Helper.setTypeface(Helper.getTypeface(this), findViewById(R.id.dare), findViewById(R.id.truth));
 
-    mDare = ((TextView) findViewById(R.id.dare));
-    mTruth = ((TextView) findViewById(R.id.truth));
+    mDare = findViewById(R.id.dare);
+    mTruth = findViewById(R.id.truth);
 
     mRandom = new Random();
 

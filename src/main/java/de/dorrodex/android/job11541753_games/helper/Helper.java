@@ -46,7 +46,7 @@ public class Helper {
 	}
 
 	public static void destroyAd(Activity activity) {
-		LinearLayout ad = (LinearLayout) activity.findViewById(R.id.ad);
+		LinearLayout ad = activity.findViewById(R.id.ad);
 		// Assumes the ad view was added as the first child by setupAd; in the "pro" case the
 		// layout is empty and nothing is destroyed.
 		if (ad.getChildCount() > 0) {
