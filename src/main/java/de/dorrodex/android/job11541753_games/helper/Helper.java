@@ -20,17 +20,14 @@ import java.util.Locale;
 public class Helper {
 
 	public static Typeface getTypeface(Context ctx) {
-		Locale locale = Locale.getDefault();
-		Typeface tf;
 		// Only the language counts, so ja_JP and ko_KR get the Japanese and Korean font too.
-		String language = locale.getLanguage();
+		String language = Locale.getDefault().getLanguage();
 		if (language.equals(Locale.JAPANESE.getLanguage()) || language.equals(Locale.KOREAN.getLanguage()))
-			tf = Typeface.createFromAsset(ctx.getAssets(), "KozMinPr6N-Regular.otf");
+			return Typeface.createFromAsset(ctx.getAssets(), "KozMinPr6N-Regular.otf");
 		else if (language.equals(new Locale("ru").getLanguage()))
-			tf = Typeface.createFromAsset(ctx.getAssets(), "MTCORSVA.TTF");
+			return Typeface.createFromAsset(ctx.getAssets(), "MTCORSVA.TTF");
 		else
-			tf = Typeface.createFromAsset(ctx.getAssets(), "PAPYRUS.TTF");
-		return tf;
+			return Typeface.createFromAsset(ctx.getAssets(), "PAPYRUS.TTF");
 	}
 
 	public static void setupAd(Activity activity) {
